@@ -1,0 +1,7 @@
+package org.bukkit.entity;
+
+// Bukkit stand-in.
+public enum EntityType
+{
+	CREEPER
+}

@@ -1,0 +1,6 @@
+package org.bukkit.event;
+
+// Bukkit stand-in.
+public interface Listener
+{
+}

@@ -1,0 +1,27 @@
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+// Bukkit stand-in.
+public class BlockPlaceEvent
+{
+	Block block;
+	Player player;
+
+	public BlockPlaceEvent(Block block, Player player)
+	{
+		this.block = block;
+		this.player = player;
+	}
+
+	public Block getBlock()
+	{
+		return block;
+	}
+
+	public Player getPlayer()
+	{
+		return player;
+	}
+}

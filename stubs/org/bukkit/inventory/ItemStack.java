@@ -1,0 +1,11 @@
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+
+// Bukkit stand-in.
+public class ItemStack
+{
+	public ItemStack(Material type, int amount)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+package org.bukkit.inventory;
+
+// Bukkit stand-in.
+public class PlayerInventory
+{
+	public void addItem(ItemStack... items)
+	{
+	}
+}

@@ -1,0 +1,9 @@
+package org.bukkit.plugin.java;
+
+// Bukkit stand-in.
+public abstract class JavaPlugin
+{
+	public void onEnable()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package org.bukkit.potion;
+
+// Bukkit stand-in.
+public enum PotionEffectType
+{
+	POISON, BLINDNESS
+}
