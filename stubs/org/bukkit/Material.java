@@ -3,5 +3,5 @@ package org.bukkit;
 // Bukkit stand-in.
 public enum Material
 {
-	CAKE_BLOCK, EMERALD, DIAMOND, STONE
+	CAKE_BLOCK, EMERALD, DIAMOND, STONE, AIR
 }

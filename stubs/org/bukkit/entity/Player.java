@@ -42,4 +42,9 @@ public class Player
 	public void addPotionEffect(PotionEffect effect)
 	{
 	}
+
+	public void setHealth(double health)
+	{
+		System.out.println(name + " has health " + health);
+	}
 }

@@ -59,7 +59,7 @@ public class main extends JavaPlugin implements Listener
 					{
 						event.getBlock().getWorld().spawnCreature(location, EntityType.CREEPER);
 						Bukkit.broadcastMessage(ChatColor.RED + "" + ChatColor.BOLD + "THE CAKE IS A LIE!");
-						event.getBlock().setType(null);
+						event.getBlock().setType(Material.AIR);
 					}
 					if(RandEvent == 2) 
 					{
@@ -91,6 +91,7 @@ public class main extends JavaPlugin implements Listener
 					{
 						EntityDamageEvent ede = new EntityDamageEvent(player, EntityDamageEvent.DamageCause.SUICIDE, 1000);
 						Bukkit.getPluginManager().callEvent(ede);
+						player.setHealth(0);
 						Bukkit.broadcastMessage(ChatColor.RED + "" + player.getName() + " couldnt handle the cake's lies");
 					}
 				}
